@@ -38,10 +38,11 @@ public class StandInLoader {
 			while (!type.getName().startsWith("net."))
 				type = type.getSuperclass();
 			String line = type.getSimpleName() + " " + entry.getRegistryName();
-			if (entry instanceof Item)
+			if (entry instanceof Item) {
 				line += ", burns " + GameRegistry.getFuelValue(new ItemStack((Item) entry));
-			if (entry instanceof Item && side == Side.CLIENT)
-				line += ", model " + Minecraft.getMinecraft().getRenderItem().getItemModelMesher().models.get(entry);
+				if (side == Side.CLIENT)
+					line += ", model " + Minecraft.getMinecraft().getRenderItem().getItemModelMesher().models.get(entry);
+			}
 			System.out.println(line);
 		}
 		for (int i = 2; i + 1 < args.length; i += 2)

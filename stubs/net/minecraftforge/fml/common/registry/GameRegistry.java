@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.*;
 public class GameRegistry {
 	public static final List<IForgeRegistryEntry.Impl<?>> ENTRIES = new ArrayList<>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	private static final Map<IWorldGenerator, Integer> worldGenerators = new HashMap<>();
 
 	public static <K extends IForgeRegistryEntry.Impl<?>> K register(K object) {
 		ENTRIES.add(object);
@@ -24,7 +24,7 @@ public class GameRegistry {
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		worldGenerators.add(generator);
+		worldGenerators.put(generator, weight);
 	}
 
 	public static int getFuelValue(ItemStack itemStack) {
@@ -32,7 +32,8 @@ public class GameRegistry {
 	}
 
 	public static void generateWorld(int chunkX, int chunkZ, World world) {
-		for (IWorldGenerator generator : worldGenerators)
-			generator.generate(new Random(((long) chunkX << 32) + chunkZ), chunkX, chunkZ, world, null, null);
+		// Lighter generators run first.
+		worldGenerators.keySet().stream().sorted(Comparator.comparing(worldGenerators::get)).forEach(generator -> generator
+				.generate(new Random(((long) chunkX << 32) + chunkZ), chunkX, chunkZ, world, null, null));
 	}
 }
