@@ -8,16 +8,16 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, IBlockState> changes = new HashMap<>();
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		provider = new WorldProvider(dimension);
 	}
 
 	public IBlockState getBlockState(BlockPos pos) {
 		return changes.getOrDefault(pos, (pos.y >= 64 ? Blocks.AIR
-				: field_73011_w.getDimension() == -1 ? Blocks.NETHERRACK : Blocks.STONE).getDefaultState());
+				: provider.getDimension() == -1 ? Blocks.NETHERRACK : Blocks.STONE).getDefaultState());
 	}
 
 	public boolean setBlockState(BlockPos pos, IBlockState state, int flags) {
