@@ -286,10 +286,9 @@ public class AZZ implements IFuelHandler, IWorldGenerator {
 		opal.preInit(event);
 		topazore.preInit(event);
 		topaz.preInit(event);
-		// Registry name and sound location are the same, domain "AZZ" matching MODID, path
-		// "Boing".
-		ResourceLocation _sound = new ResourceLocation("AZZ", "Boing");
-		GameRegistry.register(new SoundEvent(_sound).setRegistryName(_sound));
+		// Registry name and sound location are the same, domain MODID, path "Boing".
+		ResourceLocation sound = new ResourceLocation(MODID, "Boing");
+		GameRegistry.register(new SoundEvent(sound).setRegistryName(sound));
 	}
 
 	/**
