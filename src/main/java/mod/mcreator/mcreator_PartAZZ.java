@@ -16,8 +16,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * What AZZ calls on each part. A part has an item under AZZ:<its class name>; an ore also has a
- * block under that name, set a few times into each new chunk where its ground stands below y 64.
+ * What AZZ calls on each part. A part has an item under AZZ:<its class name less mcreator_>; an
+ * ore also has a block under that name, set a few times into each new chunk where its ground
+ * stands below y 64.
  */
 public class mcreator_PartAZZ {
 	public static Object instance;
